@@ -71,10 +71,10 @@ public class Common {
 			XMLGregorianCalendar xdate) {
 
 		// A null input gives a null result. Otherwise the time is formatted in the default time
-		// zone with a 12-hour clock (hh).
+		// zone with a 24-hour clock (HH).
 		String sdate = null;
 		if (xdate != null) {
-			DateFormat df = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+			DateFormat df = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 			sdate = (String) df.format(xdate.toGregorianCalendar().getTime());
 		}
 		return sdate;

@@ -102,10 +102,9 @@ public class RMCorFXRsvService extends ServerEPJAVAAbstract {
 				hresp.put("message/header/HDRRE1", hcfxiresp.value.getRESULTDESC().getValue());
 			}
 
-			// These overwrite the echoed request fields with the service's values. The sequence
-			// key ends in "SEQ", unlike the request's "Seq", so both keys appear.
+			// These overwrite the echoed request fields with the service's values.
 			hresp.put("message/body/RSDEAL_dealNumber", hcfxiresp.value.getDEALNO().getValue());
-			hresp.put("message/body/RSDEALSQ_dealNumberSEQ", hcfxiresp.value.getSEQ().getValue());
+			hresp.put("message/body/RSDEALSQ_dealNumberSeq", hcfxiresp.value.getSEQ().getValue());
 			hresp.put("message/body/RSTXNREF_transactionRef", hcfxiresp.value.getTRANSREF().getValue());
 			hresp.put("message/body/RSRSPCD_responseCode", hcfxiresp.value.getRESULTCODE().getValue());
 			hresp.put("message/body/RSRSPDC_responseDescription", hcfxiresp.value.getRESULTDESC().getValue());
