@@ -1,0 +1,97 @@
+package com.braledex.opics.caller;
+
+import static com.braledex.opics.caller.EndpointJobsTest.htDeal;
+import static com.braledex.opics.caller.ServiceFixture.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.HashMap;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The status rules and error paths the endpoints rest on.
+ */
+class EndpointErrorsTest {
+
+	@BeforeAll
+	static void start() throws Exception {
+		ServiceFixture.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		ServiceFixture.stop();
+	}
+
+	@Test
+	void serviceCodeOtherThan00GivesDpc9998() throws Exception {
+		HashMap<String, String> reply = run(new TFCorFXInqService(), "FLEXRF_exchangeReference", "NONE",
+				"FLEXSQ_exchangeSequence", "1", "FLACTP_actionType", "I");
+		assertEquals(".DPC9998", reply.get("message/header/I13MSTA"));
+		assertEquals("AB", reply.get("message/header/HDRIND"));
+		assertEquals("02", reply.get("message/header/HDRCD1"));
+		assertEquals("DEAL NOT FOUND", reply.get("message/header/HDRRE1"));
+
+		run(new OpicsCIFCreationService(), "WSCNO_customerNo", "D100", "WSBTHDAT_birthDate", "01031990");
+		reply = run(new OpicsCIFCreationService(), "WSCNO_customerNo", "D100", "WSBTHDAT_birthDate", "01031990");
+		assertEquals(".DPC9998", reply.get("message/header/I13MSTA"));
+		assertEquals("02", reply.get("message/header/HDRCD1"));
+		assertEquals("CUSTOMER ALREADY EXISTS", reply.get("message/header/HDRRE1"));
+
+		reply = run(new CusCreditExposures(), "WSCNO_customerNo", "UNKNOWN");
+		assertEquals(".DPC9998", reply.get("message/header/I13MSTA"));
+		assertEquals("01", reply.get("message/header/HDRCD1"));
+		assertNull(reply.get("message/header/HDNREC"));
+	}
+
+	@Test
+	void htFailureFillsFields41And42() throws Exception {
+		// No deal number: "DEAL NUMBER IS REQUIRED" is split after 19 characters
+		HashMap<String, String> reply = run(new HTCorFXUpdTService(), htDeal(null, "C200"));
+		assertEquals(".DPC9998", reply.get("message/header/I13MSTA"));
+		assertEquals("41", reply.get("message/body/RSPCOD41_41responsecode"));
+		assertEquals("42", reply.get("message/body/RSPCOD42_42responsecode"));
+		assertEquals("3", reply.get("message/body/ADF242_42addldatafield2"));
+		assertEquals("T01004217122026", reply.get("message/body/ADF342_42addldatafield3"));
+		assertEquals("01", reply.get("message/body/ERN142_42errorcode"));
+		assertEquals("DEAL NUMBER IS REQU", reply.get("message/body/SWAC142_42sweepAcct1"));
+		assertEquals("IRED", reply.get("message/body/SWAC242_42sweepAcct2"));
+
+		// An unknown deal: "DEAL NOT FOUND" fits the first field
+		reply = run(new HTCorFXUpdTService(), htDeal("NONE", ""));
+		assertEquals("NONE", reply.get("message/body/ADF142_42addldatafield"));
+		assertEquals("DEAL NOT FOUND", reply.get("message/body/SWAC142_42sweepAcct1"));
+		assertFalse(reply.containsKey("message/body/SWAC242_42sweepAcct2"));
+	}
+
+	@Test
+	void unreachableServiceGivesDpc9992AndMissingUrlThrows() throws Exception {
+		HashMap<String, String> prop = new HashMap<String, String>();
+		prop.put("URL_ENDPOINT", "http://localhost:" + ServiceFixture.freePort() + "/CBIService/CustomerCorporateFXService.svc?wsdl");
+		HashMap<String, String> reply = run(new TFCorFXAddService(), prop, EndpointJobsTest.flDeal("TX1", "A"));
+		assertEquals(".DPC9992", reply.get("message/header/I13MSTA"));
+		assertEquals("AB", reply.get("message/header/HDRIND"));
+		assertNotNull(reply.get("message/header/HDRRE3"));
+		assertNotNull(reply.get("message/header/HDRRE4"));
+		assertNotNull(reply.get("message/header/HDRRE5"));
+
+		assertThrows(Exception.class, () -> run(new TFCorFXAddService(), new HashMap<String, String>(),
+				EndpointJobsTest.flDeal("TX1", "A")));
+	}
+
+	@Test
+	void creditExposuresWithNoRowsWritesNoCount() throws Exception {
+		run(new OpicsCIFCreationService(), "WSCNO_customerNo", "E100", "WSBTHDAT_birthDate", "01031990");
+		HashMap<String, String> reply = run(new CusCreditExposures(), "WSCNO_customerNo", "E100");
+		assertEquals("/AA", reply.get("message/header/I13MSTA"));
+		assertEquals("00", reply.get("message/header/HDRCD1"));
+		assertNull(reply.get("message/header/HDNREC"));
+	}
+
+}
