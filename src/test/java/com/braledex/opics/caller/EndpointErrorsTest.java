@@ -1,7 +1,6 @@
 package com.braledex.opics.caller;
 
 import static com.braledex.opics.caller.EndpointJobsTest.htDeal;
-import static com.braledex.opics.caller.ServiceFixture.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -10,24 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.HashMap;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * The status rules and error paths the endpoints rest on.
  */
-class EndpointErrorsTest {
-
-	@BeforeAll
-	static void start() throws Exception {
-		ServiceFixture.start();
-	}
-
-	@AfterAll
-	static void stop() {
-		ServiceFixture.stop();
-	}
+class EndpointErrorsTest extends ServiceFixture {
 
 	@Test
 	void serviceCodeOtherThan00GivesDpc9998() throws Exception {
@@ -73,7 +60,7 @@ class EndpointErrorsTest {
 	@Test
 	void unreachableServiceGivesDpc9992AndMissingUrlThrows() throws Exception {
 		HashMap<String, String> prop = new HashMap<String, String>();
-		prop.put("URL_ENDPOINT", "http://localhost:" + ServiceFixture.freePort() + "/CBIService/CustomerCorporateFXService.svc?wsdl");
+		prop.put("URL_ENDPOINT", "http://localhost:" + freePort() + "/CBIService/CustomerCorporateFXService.svc?wsdl");
 		HashMap<String, String> reply = run(new TFCorFXAddService(), prop, EndpointJobsTest.flDeal("TX1", "A"));
 		assertEquals(".DPC9992", reply.get("message/header/I13MSTA"));
 		assertEquals("AB", reply.get("message/header/HDRIND"));

@@ -1,29 +1,16 @@
 package com.braledex.opics.caller;
 
-import static com.braledex.opics.caller.ServiceFixture.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.HashMap;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * One test a job: each endpoint against the service stand-in.
  */
-class EndpointJobsTest {
-
-	@BeforeAll
-	static void start() throws Exception {
-		ServiceFixture.start();
-	}
-
-	@AfterAll
-	static void stop() {
-		ServiceFixture.stop();
-	}
+class EndpointJobsTest extends ServiceFixture {
 
 	/** A full deal in the FL layout, amount written with thousands commas. */
 	static String[] flDeal(String deal, String actionType) {

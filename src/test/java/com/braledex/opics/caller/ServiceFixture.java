@@ -5,26 +5,35 @@ import java.util.HashMap;
 
 import javax.xml.ws.Endpoint;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+
 import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVAAbstract;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+
 import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVARequest;
 
 import stubs.CustomerCorporateFXServer;
 
 /**
- * Publishes the service stand-in on a free local port and runs endpoints as the host does.
+ * Publishes the service stand-in on a free local port for the test class and runs endpoints as the
+ * host does.
  */
-final class ServiceFixture {
+abstract class ServiceFixture {
 
 	private static Endpoint service;
 
 	static String url;
 
+	@BeforeAll
 	static void start() throws Exception {
 		String address = "http://localhost:" + freePort() + "/CBIService/CustomerCorporateFXService.svc";
 		service = Endpoint.publish(address, new CustomerCorporateFXServer());
 		url = address + "?wsdl";
 	}
 
+	@AfterAll
 	static void stop() {
 		service.stop();
 	}
