@@ -132,6 +132,7 @@ public class CorporateFXService extends ServerEPJAVAAbstract {
 	             hresp.put("message/body/WSCCY_currency",hcfxiresp.value.getCCY().getValue());
 	             hresp.put("message/body/WSCCYAMT_ccyAmount",hcfxiresp.value.getCCYAMT().toString());
 	             hresp.put("message/body/WSCNO_customerNo",hcfxiresp.value.getCNO().getValue());
+	             hresp.put("message/body/WSCTRAMT_counterCCYAmount",hcfxiresp.value.getCTRAMT().toString());
 	             hresp.put("message/body/WSCTRCCY_counterCurrency",hcfxiresp.value.getCTRCCY().getValue());
 	             hresp.put("message/body/WSDELNO_dealno",hcfxiresp.value.getDEALNO().getValue());
 	             // The numeric result fields must be non-null. Otherwise toString throws and the

@@ -140,6 +140,7 @@ class EndpointJobsTest extends ServiceFixture {
 		assertEquals("155.2", reply.get("message/body/WSINRAT_interbankRate"));
 		assertEquals("155.40", reply.get("message/body/WSRAT_rate"));
 		assertEquals("20000", reply.get("message/body/WSCCYAMT_ccyAmount"));
+		assertEquals("3108000", reply.get("message/body/WSCTRAMT_counterCCYAmount"));
 		assertEquals("1", reply.get("message/body/WSBACCYRAT_baseCCYRate"));
 		assertEquals("0.00644", reply.get("message/body/WSBACTRRAT_baseCTRRate"));
 		assertEquals("00", reply.get("message/body/WSRSLCOD_resultCode"));
