@@ -9,7 +9,6 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 
 import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVAAbstract;
-
 import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVARequest;
 
 import stubs.CustomerCorporateFXServer;
