@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -78,6 +79,13 @@ public class Common {
 			sdate = (String) df.format(xdate.toGregorianCalendar().getTime());
 		}
 		return sdate;
+	}
+
+	/*
+	 * Value of an optional element of a service reply: null when the element is nil or left out.
+	 */
+	public static final String getValue(JAXBElement<String> element) {
+		return element == null ? null : element.getValue();
 	}
 
 }

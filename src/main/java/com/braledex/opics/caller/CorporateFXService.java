@@ -6,6 +6,7 @@ import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVARe
 
 import java.net.URL;
 import java.util.HashMap;
+import java.util.Objects;
 
 import javax.xml.ws.Holder;
 
@@ -112,7 +113,7 @@ public class CorporateFXService extends ServerEPJAVAAbstract {
 		 // HDRCD1 and HDRRE1 filled. It is ".DPC9992" for a null result code or a failed call.
 		 if (!soapExc) {
 			 
-			 String rcode = hcfxiresp.value.getRESULTCODE().getValue();
+			 String rcode = Common.getValue(hcfxiresp.value.getRESULTCODE());
 			 if (rcode == null) {
 				 msta = ".DPC9992";
 			 }
@@ -120,30 +121,29 @@ public class CorporateFXService extends ServerEPJAVAAbstract {
 				 if (!rcode.equalsIgnoreCase("00")) {
 					 msta = ".DPC9998";
 					 hresp.put("message/header/HDRCD1", rcode);
-					 hresp.put("message/header/HDRRE1",hcfxiresp.value.getRESULTDESC().getValue());
+					 hresp.put("message/header/HDRRE1",Common.getValue(hcfxiresp.value.getRESULTDESC()));
 				 }
 			 }
 			 	 
 	             // Every returned field is copied back whatever the result code, so the reply
 	             // shows the service's values, not the request's.
-	             hresp.put("message/body/WSACTTYP_actionType",hcfxiresp.value.getACTIONTYPE().getValue());
-	             hresp.put("message/body/WSBACCYRAT_baseCCYRate",hcfxiresp.value.getBASECCYRATE().toString());
-	             hresp.put("message/body/WSBACTRRAT_baseCTRRate",hcfxiresp.value.getBASECTRRATE().toString());
-	             hresp.put("message/body/WSCCY_currency",hcfxiresp.value.getCCY().getValue());
-	             hresp.put("message/body/WSCCYAMT_ccyAmount",hcfxiresp.value.getCCYAMT().toString());
-	             hresp.put("message/body/WSCNO_customerNo",hcfxiresp.value.getCNO().getValue());
-	             hresp.put("message/body/WSCTRAMT_counterCCYAmount",hcfxiresp.value.getCTRAMT().toString());
-	             hresp.put("message/body/WSCTRCCY_counterCurrency",hcfxiresp.value.getCTRCCY().getValue());
-	             hresp.put("message/body/WSDELNO_dealno",hcfxiresp.value.getDEALNO().getValue());
-	             // The numeric result fields must be non-null. Otherwise toString throws and the
-	             // exception leaves execute.
-	             hresp.put("message/body/WSINRAT_interbankRate",hcfxiresp.value.getINTRATE().toString());
-	             hresp.put("message/body/WSPS_purchaseSale",hcfxiresp.value.getPS().getValue());
-	             hresp.put("message/body/WSRAT_rate",hcfxiresp.value.getRATE().toString());
-	             hresp.put("message/body/WSRSLCOD_resultCode",hcfxiresp.value.getRESULTCODE().getValue());
-	             hresp.put("message/body/WSRSLDES_resultDescription",hcfxiresp.value.getRESULTDESC().getValue());
-	             hresp.put("message/body/WSSEQ_seq",hcfxiresp.value.getSEQ().getValue());
-	             hresp.put("message/body/WSTRNREF_transactionRef",hcfxiresp.value.getTRANSREF().getValue());
+	             hresp.put("message/body/WSACTTYP_actionType",Common.getValue(hcfxiresp.value.getACTIONTYPE()));
+	             hresp.put("message/body/WSBACCYRAT_baseCCYRate",Objects.toString(hcfxiresp.value.getBASECCYRATE(), null));
+	             hresp.put("message/body/WSBACTRRAT_baseCTRRate",Objects.toString(hcfxiresp.value.getBASECTRRATE(), null));
+	             hresp.put("message/body/WSCCY_currency",Common.getValue(hcfxiresp.value.getCCY()));
+	             hresp.put("message/body/WSCCYAMT_ccyAmount",Objects.toString(hcfxiresp.value.getCCYAMT(), null));
+	             hresp.put("message/body/WSCNO_customerNo",Common.getValue(hcfxiresp.value.getCNO()));
+	             hresp.put("message/body/WSCTRAMT_counterCCYAmount",Objects.toString(hcfxiresp.value.getCTRAMT(), null));
+	             hresp.put("message/body/WSCTRCCY_counterCurrency",Common.getValue(hcfxiresp.value.getCTRCCY()));
+	             hresp.put("message/body/WSDELNO_dealno",Common.getValue(hcfxiresp.value.getDEALNO()));
+	             // A numeric result field that the service leaves out goes back as null.
+	             hresp.put("message/body/WSINRAT_interbankRate",Objects.toString(hcfxiresp.value.getINTRATE(), null));
+	             hresp.put("message/body/WSPS_purchaseSale",Common.getValue(hcfxiresp.value.getPS()));
+	             hresp.put("message/body/WSRAT_rate",Objects.toString(hcfxiresp.value.getRATE(), null));
+	             hresp.put("message/body/WSRSLCOD_resultCode",Common.getValue(hcfxiresp.value.getRESULTCODE()));
+	             hresp.put("message/body/WSRSLDES_resultDescription",Common.getValue(hcfxiresp.value.getRESULTDESC()));
+	             hresp.put("message/body/WSSEQ_seq",Common.getValue(hcfxiresp.value.getSEQ()));
+	             hresp.put("message/body/WSTRNREF_transactionRef",Common.getValue(hcfxiresp.value.getTRANSREF()));
 	             
 		 } else {
 			 msta = ".DPC9992";

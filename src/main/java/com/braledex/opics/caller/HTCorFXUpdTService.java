@@ -105,10 +105,10 @@ public class HTCorFXUpdTService extends ServerEPJAVAAbstract {
 		hresp.putAll(cr.getMappedData());
 		if(!soapExc)
 		{
-			String rcode = hcfxiresp.value.getRESULTCODE().getValue();
-			String rdesc = hcfxiresp.value.getRESULTDESC().getValue();
+			String rcode = Common.getValue(hcfxiresp.value.getRESULTCODE());
+			String rdesc = Common.getValue(hcfxiresp.value.getRESULTDESC());
 			
-			int lengthDesc = rdesc.length();
+			int lengthDesc = rdesc == null ? 0 : rdesc.length();
 
 			// Result code "00" in any case is success; a null code gives .DPC9992 and any other
 			// code gives .DPC9998.
@@ -121,9 +121,9 @@ public class HTCorFXUpdTService extends ServerEPJAVAAbstract {
 				msta = ".DPC9998";
 				hresp.put("message/body/RSPCOD41_41responsecode", "41");
 				hresp.put("message/body/RSPCOD42_42responsecode", "42");
-				hresp.put("message/body/ADF142_42addldatafield", hcfxiresp.value.getDEALNO().getValue());
-				hresp.put("message/body/ADF242_42addldatafield2", hcfxiresp.value.getSEQ().getValue());
-				hresp.put("message/body/ADF342_42addldatafield3", hcfxiresp.value.getTRANSREF().getValue());
+				hresp.put("message/body/ADF142_42addldatafield", Common.getValue(hcfxiresp.value.getDEALNO()));
+				hresp.put("message/body/ADF242_42addldatafield2", Common.getValue(hcfxiresp.value.getSEQ()));
+				hresp.put("message/body/ADF342_42addldatafield3", Common.getValue(hcfxiresp.value.getTRANSREF()));
 				hresp.put("message/body/ERN142_42errorcode", rcode);
 				// A description over 19 characters is split in two, e.g. 25 characters give 19 in
 				// sweepAcct1 and 6 in sweepAcct2.
@@ -133,18 +133,18 @@ public class HTCorFXUpdTService extends ServerEPJAVAAbstract {
 					hresp.put("message/body/SWAC242_42sweepAcct2", rdesc.substring(19));					
 				}
 				else
-					hresp.put("message/body/SWAC142_42sweepAcct1", hcfxiresp.value.getRESULTDESC().getValue());
+					hresp.put("message/body/SWAC142_42sweepAcct1", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 			}
 			else
 			{
 				// On success the F1 fields carry deal number, sequence, reference, result code and
 				// description, whatever their key names say.
 				hresp.put("message/body/RSPCODF1_f1responsecode", "F1");
-				hresp.put("message/body/ACNAMEF1_f1pRIMACCTNAME", hcfxiresp.value.getDEALNO().getValue());
-				hresp.put("message/body/CIFNM1AF1_f1jOINTACCTNAME1", hcfxiresp.value.getSEQ().getValue());
-				hresp.put("message/body/CIFNM1BF1_f1jOINTACCTNAME1Z1", hcfxiresp.value.getTRANSREF().getValue());
+				hresp.put("message/body/ACNAMEF1_f1pRIMACCTNAME", Common.getValue(hcfxiresp.value.getDEALNO()));
+				hresp.put("message/body/CIFNM1AF1_f1jOINTACCTNAME1", Common.getValue(hcfxiresp.value.getSEQ()));
+				hresp.put("message/body/CIFNM1BF1_f1jOINTACCTNAME1Z1", Common.getValue(hcfxiresp.value.getTRANSREF()));
 				hresp.put("message/body/TLXMNEF1_f1codefield3", rcode);
-				hresp.put("message/body/CIFNM2AF1_f1jOINTACCTNAME2", hcfxiresp.value.getRESULTDESC().getValue());
+				hresp.put("message/body/CIFNM2AF1_f1jOINTACCTNAME2", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 			}
 		}
 		else																//Pass SOAP Exception if found.

@@ -41,7 +41,7 @@ public class RMCorFXRsvService extends ServerEPJAVAAbstract {
 		ObjectFactory of = new ObjectFactory();
 		CorporateFX reqs = new CorporateFX();
 		BigDecimal bd = new BigDecimal("0");
-		bd.setScale(5);
+		bd = bd.setScale(5);
 
 		reqs.setDEALNO(of.createCorporateFXDEALNO(mapData.get("message/body/RSDEAL_dealNumber")));
 		reqs.setSEQ(of.createCorporateFXSEQ(mapData.get("message/body/RSDEALSQ_dealNumberSeq")));
@@ -87,7 +87,7 @@ public class RMCorFXRsvService extends ServerEPJAVAAbstract {
 
 		if (!soapExc)
 		{
-			String rcode = hcfxiresp.value.getRESULTCODE().getValue();
+			String rcode = Common.getValue(hcfxiresp.value.getRESULTCODE());
 			
 			if(rcode == null)
 			{
@@ -99,15 +99,15 @@ public class RMCorFXRsvService extends ServerEPJAVAAbstract {
 				msta = ".DPC9998";
 				hdrind = "AB";
 				hresp.put("message/header/HDRCD1", rcode);
-				hresp.put("message/header/HDRRE1", hcfxiresp.value.getRESULTDESC().getValue());
+				hresp.put("message/header/HDRRE1", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 			}
 
 			// These overwrite the echoed request fields with the service's values.
-			hresp.put("message/body/RSDEAL_dealNumber", hcfxiresp.value.getDEALNO().getValue());
-			hresp.put("message/body/RSDEALSQ_dealNumberSeq", hcfxiresp.value.getSEQ().getValue());
-			hresp.put("message/body/RSTXNREF_transactionRef", hcfxiresp.value.getTRANSREF().getValue());
-			hresp.put("message/body/RSRSPCD_responseCode", hcfxiresp.value.getRESULTCODE().getValue());
-			hresp.put("message/body/RSRSPDC_responseDescription", hcfxiresp.value.getRESULTDESC().getValue());
+			hresp.put("message/body/RSDEAL_dealNumber", Common.getValue(hcfxiresp.value.getDEALNO()));
+			hresp.put("message/body/RSDEALSQ_dealNumberSeq", Common.getValue(hcfxiresp.value.getSEQ()));
+			hresp.put("message/body/RSTXNREF_transactionRef", Common.getValue(hcfxiresp.value.getTRANSREF()));
+			hresp.put("message/body/RSRSPCD_responseCode", Common.getValue(hcfxiresp.value.getRESULTCODE()));
+			hresp.put("message/body/RSRSPDC_responseDescription", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 		}
 		else														
 		{

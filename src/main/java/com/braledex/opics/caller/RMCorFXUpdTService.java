@@ -102,7 +102,7 @@ public class RMCorFXUpdTService extends ServerEPJAVAAbstract {
 		hresp.putAll(cr.getMappedData());
 
 		if (!soapExc) {
-			String rcode= hcfxiresp.value.getRESULTCODE().getValue();
+			String rcode= Common.getValue(hcfxiresp.value.getRESULTCODE());
 			// A missing result code gets the same status as a failed call.
 			if (rcode==null) {
 				msta=".DPC9992";
@@ -111,15 +111,15 @@ public class RMCorFXUpdTService extends ServerEPJAVAAbstract {
 				msta=".DPC9998";
 				hdrind="AB";
 				hresp.put("message/header/HDRCD1", rcode);
-				hresp.put("message/header/HDRRE1", hcfxiresp.value.getRESULTDESC().getValue());
+				hresp.put("message/header/HDRRE1", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 			}
 			// Body fields are copied even when the result code signals an error. They use
 			// RM-prefixed keys, so the echoed request fields stay untouched.
-			hresp.put("message/body/RMDEAL_dealNumber", hcfxiresp.value.getDEALNO().getValue());
-			hresp.put("message/body/RMDEALSEQ_dealNumberSeq", hcfxiresp.value.getSEQ().getValue());
-			hresp.put("message/body/RMDTREF_transactionRef", hcfxiresp.value.getTRANSREF().getValue());
-			hresp.put("message/body/RSPCOD_responseCode", hcfxiresp.value.getRESULTCODE().getValue());
-			hresp.put("message/body/RSPDESC_responseDescription", hcfxiresp.value.getRESULTDESC().getValue());
+			hresp.put("message/body/RMDEAL_dealNumber", Common.getValue(hcfxiresp.value.getDEALNO()));
+			hresp.put("message/body/RMDEALSEQ_dealNumberSeq", Common.getValue(hcfxiresp.value.getSEQ()));
+			hresp.put("message/body/RMDTREF_transactionRef", Common.getValue(hcfxiresp.value.getTRANSREF()));
+			hresp.put("message/body/RSPCOD_responseCode", Common.getValue(hcfxiresp.value.getRESULTCODE()));
+			hresp.put("message/body/RSPDESC_responseDescription", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 		}
 		else {
 			msta=".DPC9992";

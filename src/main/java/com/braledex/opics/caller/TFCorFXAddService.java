@@ -101,7 +101,7 @@ public class TFCorFXAddService extends ServerEPJAVAAbstract {
 		hresp.putAll(cr.getMappedData());
 
 		if (!soapExc) {
-			String rcode= hcfxiresp.value.getRESULTCODE().getValue();
+			String rcode= Common.getValue(hcfxiresp.value.getRESULTCODE());
 			// A missing result code gets the same status as a failed call.
 			if (rcode==null) {
 				msta=".DPC9992";
@@ -110,15 +110,15 @@ public class TFCorFXAddService extends ServerEPJAVAAbstract {
 				msta=".DPC9998";
 				hdrind="AB";
 				hresp.put("message/header/HDRCD1", rcode);
-				hresp.put("message/header/HDRRE1", hcfxiresp.value.getRESULTDESC().getValue());
+				hresp.put("message/header/HDRRE1", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 			}
 			// These are the same keys read from the request, so the service's deal number,
 			// sequence and reference overwrite the echoed input, even on an error code.
-			hresp.put("message/body/FLEXRF_exchangeReference", hcfxiresp.value.getDEALNO().getValue());
-			hresp.put("message/body/FLEXSQ_exchangeSequence", hcfxiresp.value.getSEQ().getValue());
-			hresp.put("message/body/FLRRNO_retrievalReferenceNo", hcfxiresp.value.getTRANSREF().getValue());
-			hresp.put("message/body/FLRSCD_responseCode", hcfxiresp.value.getRESULTCODE().getValue());
-			hresp.put("message/body/FLRSDS_responseDescription", hcfxiresp.value.getRESULTDESC().getValue());
+			hresp.put("message/body/FLEXRF_exchangeReference", Common.getValue(hcfxiresp.value.getDEALNO()));
+			hresp.put("message/body/FLEXSQ_exchangeSequence", Common.getValue(hcfxiresp.value.getSEQ()));
+			hresp.put("message/body/FLRRNO_retrievalReferenceNo", Common.getValue(hcfxiresp.value.getTRANSREF()));
+			hresp.put("message/body/FLRSCD_responseCode", Common.getValue(hcfxiresp.value.getRESULTCODE()));
+			hresp.put("message/body/FLRSDS_responseDescription", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 		}
 		else {
 			msta=".DPC9992";

@@ -7,6 +7,7 @@ import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVARe
 import java.math.BigDecimal;
 import java.net.URL;
 import java.util.HashMap;
+import java.util.Objects;
 
 import javax.xml.ws.Holder;
 
@@ -45,7 +46,7 @@ public class TFCorFXInqService extends ServerEPJAVAAbstract {
 		ObjectFactory of = new ObjectFactory();
 		CorporateFX reqs = new CorporateFX();
 		BigDecimal bd = BigDecimal.ZERO;
-		bd.setScale(5);
+		bd = bd.setScale(5);
 		reqs.setDEALNO(of.createCorporateFXDEALNO(mapData.get("message/body/FLEXRF_exchangeReference")));
 		reqs.setSEQ(of.createCorporateFXSEQ(mapData.get("message/body/FLEXSQ_exchangeSequence")));
 		reqs.setACTIONTYPE(of.createCorporateFXACTIONTYPE(mapData.get("message/body/FLACTP_actionType")));
@@ -85,7 +86,7 @@ public class TFCorFXInqService extends ServerEPJAVAAbstract {
 		hresp.putAll(cr.getMappedData());
 
 		if (!soapExc) {
-			String rcode= hcfxiresp.value.getRESULTCODE().getValue();
+			String rcode= Common.getValue(hcfxiresp.value.getRESULTCODE());
 			// A missing result code gets the same status as a failed call. Only "00", compared
 			// without case, leaves the success status in place.
 			if (rcode==null) {
@@ -95,25 +96,25 @@ public class TFCorFXInqService extends ServerEPJAVAAbstract {
 				msta=".DPC9998";
 				hdrind="AB";
 				hresp.put("message/header/HDRCD1", rcode);
-				hresp.put("message/header/HDRRE1", hcfxiresp.value.getRESULTDESC().getValue());
+				hresp.put("message/header/HDRRE1", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 			}
-			hresp.put("message/body/FLEXRF_exchangeReference", hcfxiresp.value.getDEALNO().getValue());
-			hresp.put("message/body/FLEXSQ_exchangeSequence", hcfxiresp.value.getSEQ().getValue());
-			hresp.put("message/body/FLRRNO_retrievalReferenceNo", hcfxiresp.value.getTRANSREF().getValue());
-			hresp.put("message/body/FLCIFN_customerNo", hcfxiresp.value.getCNO().getValue());
-			hresp.put("message/body/FLSPIN_salePurchaseIndicator", hcfxiresp.value.getPS().getValue());
-			hresp.put("message/body/FLTXCY_transactionCurrency", hcfxiresp.value.getCCY().getValue());
-			hresp.put("message/body/FLCTCY_counterCurrency", hcfxiresp.value.getCTRCCY().getValue());
+			hresp.put("message/body/FLEXRF_exchangeReference", Common.getValue(hcfxiresp.value.getDEALNO()));
+			hresp.put("message/body/FLEXSQ_exchangeSequence", Common.getValue(hcfxiresp.value.getSEQ()));
+			hresp.put("message/body/FLRRNO_retrievalReferenceNo", Common.getValue(hcfxiresp.value.getTRANSREF()));
+			hresp.put("message/body/FLCIFN_customerNo", Common.getValue(hcfxiresp.value.getCNO()));
+			hresp.put("message/body/FLSPIN_salePurchaseIndicator", Common.getValue(hcfxiresp.value.getPS()));
+			hresp.put("message/body/FLTXCY_transactionCurrency", Common.getValue(hcfxiresp.value.getCCY()));
+			hresp.put("message/body/FLCTCY_counterCurrency", Common.getValue(hcfxiresp.value.getCTRCCY()));
 			// BigDecimal.toString keeps the service's scale, so 1.5 at scale 5 is returned as
 			// "1.50000".
-			hresp.put("message/body/FLSYRT_conversionRateSystem", hcfxiresp.value.getINTRATE().toString());
-			hresp.put("message/body/FLEXRT_exchangeRate", hcfxiresp.value.getRATE().toString());
-			hresp.put("message/body/FLTXAM_transactionCurrencyAmount", hcfxiresp.value.getCCYAMT().toString());
-			hresp.put("message/body/FLCTAM_counterCurrencyAmount", hcfxiresp.value.getCTRAMT().toString());
-			hresp.put("message/body/FLTXRT_transactionBaseCurrencyRate", hcfxiresp.value.getBASECCYRATE().toString());
-			hresp.put("message/body/FLCTRT_counterBaseCurrencyRate", hcfxiresp.value.getBASECTRRATE().toString());
-			hresp.put("message/body/FLRSCD_responseCode", hcfxiresp.value.getRESULTCODE().getValue());
-			hresp.put("message/body/FLRSDS_responseDescription", hcfxiresp.value.getRESULTDESC().getValue());
+			hresp.put("message/body/FLSYRT_conversionRateSystem", Objects.toString(hcfxiresp.value.getINTRATE(), null));
+			hresp.put("message/body/FLEXRT_exchangeRate", Objects.toString(hcfxiresp.value.getRATE(), null));
+			hresp.put("message/body/FLTXAM_transactionCurrencyAmount", Objects.toString(hcfxiresp.value.getCCYAMT(), null));
+			hresp.put("message/body/FLCTAM_counterCurrencyAmount", Objects.toString(hcfxiresp.value.getCTRAMT(), null));
+			hresp.put("message/body/FLTXRT_transactionBaseCurrencyRate", Objects.toString(hcfxiresp.value.getBASECCYRATE(), null));
+			hresp.put("message/body/FLCTRT_counterBaseCurrencyRate", Objects.toString(hcfxiresp.value.getBASECTRRATE(), null));
+			hresp.put("message/body/FLRSCD_responseCode", Common.getValue(hcfxiresp.value.getRESULTCODE()));
+			hresp.put("message/body/FLRSDS_responseDescription", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 		}
 		else {
 			msta=".DPC9992";

@@ -45,7 +45,7 @@ public class TFCorFXUpdUService extends ServerEPJAVAAbstract {
 		ObjectFactory of = new ObjectFactory();
 		CorporateFX reqs = new CorporateFX();
 		BigDecimal bd = BigDecimal.ZERO;
-		bd.setScale(5);
+		bd = bd.setScale(5);
 		reqs.setDEALNO(of.createCorporateFXDEALNO(mapData.get("message/body/FLEXRF_exchangeReference")));
 		reqs.setSEQ(of.createCorporateFXSEQ(mapData.get("message/body/FLEXSQ_exchangeSequence")));
 		reqs.setTRANSREF(of.createCorporateFXTRANSREF(mapData.get("message/body/FLRRNO_retrievalReferenceNo")));		
@@ -86,7 +86,7 @@ public class TFCorFXUpdUService extends ServerEPJAVAAbstract {
 		hresp.putAll(cr.getMappedData());
 
 		if (!soapExc) {
-			String rcode= hcfxiresp.value.getRESULTCODE().getValue();
+			String rcode= Common.getValue(hcfxiresp.value.getRESULTCODE());
 			// A missing result code gets the same status as a failed call. Any code other than
 			// "00" goes back in HDRCD1 with its description in HDRRE1.
 			if (rcode==null) {
@@ -96,13 +96,13 @@ public class TFCorFXUpdUService extends ServerEPJAVAAbstract {
 				msta=".DPC9998";
 				hdrind="AB";
 				hresp.put("message/header/HDRCD1", rcode);
-				hresp.put("message/header/HDRRE1", hcfxiresp.value.getRESULTDESC().getValue());
+				hresp.put("message/header/HDRRE1", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 			}
-			hresp.put("message/body/FLEXRF_exchangeReference", hcfxiresp.value.getDEALNO().getValue());
-			hresp.put("message/body/FLEXSQ_exchangeSequence", hcfxiresp.value.getSEQ().getValue());
-			hresp.put("message/body/FLRRNO_retrievalReferenceNo", hcfxiresp.value.getTRANSREF().getValue());
-			hresp.put("message/body/FLRSCD_responseCode", hcfxiresp.value.getRESULTCODE().getValue());
-			hresp.put("message/body/FLRSDS_responseDescription", hcfxiresp.value.getRESULTDESC().getValue());
+			hresp.put("message/body/FLEXRF_exchangeReference", Common.getValue(hcfxiresp.value.getDEALNO()));
+			hresp.put("message/body/FLEXSQ_exchangeSequence", Common.getValue(hcfxiresp.value.getSEQ()));
+			hresp.put("message/body/FLRRNO_retrievalReferenceNo", Common.getValue(hcfxiresp.value.getTRANSREF()));
+			hresp.put("message/body/FLRSCD_responseCode", Common.getValue(hcfxiresp.value.getRESULTCODE()));
+			hresp.put("message/body/FLRSDS_responseDescription", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 		}
 		else {
 			msta=".DPC9992";

@@ -133,9 +133,9 @@ public class TFCorFXValService extends ServerEPJAVAAbstract{
 		// reference replace the ones sent.
 		if(!soapExc){//trigger when there is no exception
 			
-			String rcode = hcfxiresp.value.getRESULTCODE().getValue();
+			String rcode = Common.getValue(hcfxiresp.value.getRESULTCODE());
 	
-			// A code element present but nil is reported like a failed call: .DPC9992 with AB.
+			// A code element that is nil or left out is reported like a failed call: .DPC9992 with AB.
 			if(rcode==null){//No result code returned
 				msta = ".DPC9992";
 				hdrind = "AB";
@@ -144,16 +144,16 @@ public class TFCorFXValService extends ServerEPJAVAAbstract{
 				hdrind = "AB";
 				//If failure returns, map DPC code & its value to message/header/HDRCD1 & HDRRE1
 				hresp.put("message/header/HDRCD1", rcode);
-				hresp.put("message/header/HDRRE1", hcfxiresp.value.getRESULTDESC().getValue());
+				hresp.put("message/header/HDRRE1", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 			}
 				
 			
 			//Map values to hashmap which will be returned
-			hresp.put("message/body/FLEXRF_exchangeReference", hcfxiresp.value.getDEALNO().getValue());
-			hresp.put("message/body/FLEXSQ_exchangeSequence", hcfxiresp.value.getSEQ().getValue());
-			hresp.put("message/body/FLRRNO_retrievalReferenceNo", hcfxiresp.value.getTRANSREF().getValue());
-			hresp.put("message/body/FLRSCD_responseCode", hcfxiresp.value.getRESULTCODE().getValue());
-			hresp.put("message/body/FLRSDS_responseDescription", hcfxiresp.value.getRESULTDESC().getValue());
+			hresp.put("message/body/FLEXRF_exchangeReference", Common.getValue(hcfxiresp.value.getDEALNO()));
+			hresp.put("message/body/FLEXSQ_exchangeSequence", Common.getValue(hcfxiresp.value.getSEQ()));
+			hresp.put("message/body/FLRRNO_retrievalReferenceNo", Common.getValue(hcfxiresp.value.getTRANSREF()));
+			hresp.put("message/body/FLRSCD_responseCode", Common.getValue(hcfxiresp.value.getRESULTCODE()));
+			hresp.put("message/body/FLRSDS_responseDescription", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 			
 		}else {//if exception occurred
 			

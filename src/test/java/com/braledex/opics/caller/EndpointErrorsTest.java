@@ -7,9 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.Holder;
+
+import org.datacontract.schemas._2004._07.sibsservice.CorporateFXResult;
+import org.datacontract.schemas._2004._07.sibsservice.ObjectFactory;
 import org.junit.jupiter.api.Test;
+
+import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVAAbstract;
+
+import stubs.CustomerCorporateFXServer;
 
 /**
  * The status rules and error paths the endpoints rest on.
@@ -79,6 +90,47 @@ class EndpointErrorsTest extends ServiceFixture {
 		assertEquals("/AA", reply.get("message/header/I13MSTA"));
 		assertEquals("00", reply.get("message/header/HDRCD1"));
 		assertNull(reply.get("message/header/HDNREC"));
+	}
+
+	/** Answers every deal with the result code a test sets, and no other element. */
+	@WebService(endpointInterface = "org.tempuri.ICustomerCorporateFXService", targetNamespace = "http://tempuri.org/", serviceName = "CustomerCorporateFXService", portName = "BasicHttpBinding_ICustomerCorporateFXService")
+	public static class BareReplyService extends CustomerCorporateFXServer {
+
+		static String code;
+
+		@Override
+		public void corporateFX(String dealno, String seq, String actiontype, String transref, String cno, String ps,
+				String ccy, String ctrccy, BigDecimal intrate, BigDecimal rate, BigDecimal ccyamt, BigDecimal ctramt,
+				BigDecimal baseccyrate, BigDecimal basectrrate, Holder<CorporateFXResult> corpFx) {
+			corpFx.value = new CorporateFXResult();
+			if (code != null) {
+				corpFx.value.setRESULTCODE(new ObjectFactory().createCorporateFXResultRESULTCODE(code));
+			}
+		}
+
+	}
+
+	@Test
+	void replyWithoutOptionalElementsGivesStatus() throws Exception {
+		String address = "http://localhost:" + freePort() + "/CBIService/CustomerCorporateFXService.svc";
+		Endpoint bare = Endpoint.publish(address, new BareReplyService());
+		HashMap<String, String> prop = new HashMap<String, String>();
+		prop.put("URL_ENDPOINT", address + "?wsdl");
+		try {
+			for (String code : new String[] { "00", "01", null }) {
+				BareReplyService.code = code;
+				for (ServerEPJAVAAbstract endpoint : new ServerEPJAVAAbstract[] { new TFCorFXAddService(),
+						new TFCorFXValService(), new TFCorFXInqService(), new TFCorFXUpdUService(),
+						new RMCorFXUpdTService(), new RMCorFXRsvService(), new HTCorFXUpdTService(),
+						new CorporateFXService(), new CorporateFXInquiryService() }) {
+					HashMap<String, String> reply = run(endpoint, prop);
+					String msta = code == null ? ".DPC9992" : "00".equals(code) ? "/AA" : ".DPC9998";
+					assertEquals(msta, reply.get("message/header/I13MSTA"), endpoint.getClass().getSimpleName());
+				}
+			}
+		} finally {
+			bare.stop();
+		}
 	}
 
 }
