@@ -6,6 +6,7 @@ import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVARe
 
 import java.net.URL;
 import java.util.HashMap;
+import java.util.Objects;
 
 import javax.xml.ws.Holder;
 
@@ -84,7 +85,7 @@ public class CusCreditExposures extends ServerEPJAVAAbstract {
 
 		if (!soapExc) {
 
-			String rcode = hcfxiresp.value.getRESULTCODE().getValue();
+			String rcode = Common.getValue(hcfxiresp.value.getRESULTCODE());
 			// A null result code gives .DPC9992, and no result code, description or rows are
 			// written.
 			if (rcode == null) {
@@ -94,60 +95,60 @@ public class CusCreditExposures extends ServerEPJAVAAbstract {
 				//Processing the response message fields only if the response code is equal to 00
 				if (rcode.equalsIgnoreCase("00")) {
 					
-					// EXPLIST and its value must be present when the code is "00". Otherwise this
-					// throws out of execute.
-					int lenght = hcfxiresp.value.getEXPLIST().getValue()
-							.getCustomerExposuresResult().size();
+					// A left out or nil EXPLIST counts as no rows.
+					int lenght = hcfxiresp.value.getEXPLIST() == null
+							|| hcfxiresp.value.getEXPLIST().getValue() == null ? 0
+							: hcfxiresp.value.getEXPLIST().getValue().getCustomerExposuresResult().size();
 					// Each row's keys end in "_@" plus its index, so the third row uses "..._@2".
 					for(int l=0;l<lenght;l++){
 						hresp.put(
 								"message/body/subBody/WSCNO_customerNo_@"+l,
-								hcfxiresp
+								Common.getValue(hcfxiresp
 										.value
 										.getEXPLIST()
 										.getValue()
 										.getCustomerExposuresResult().get(l)
-										.getCNO().getValue());
+										.getCNO()));
 						hresp.put(
 								"message/body/subBody/WSLMTTYP_limitType_@"+l,
-								hcfxiresp
+								Common.getValue(hcfxiresp
 										.value
 										.getEXPLIST()
 										.getValue()
 										.getCustomerExposuresResult().get(l)
-										.getLIMITTYPE().getValue());
+										.getLIMITTYPE()));
 						hresp.put(
 								"message/body/subBody/WSLMTDES_limitDescription_@"+l,
-								hcfxiresp
+								Common.getValue(hcfxiresp
 										.value
 										.getEXPLIST()
 										.getValue()
 										.getCustomerExposuresResult().get(l)
-										.getLIMITDESCR().getValue());
+										.getLIMITDESCR()));
 						hresp.put(
 								"message/body/subBody/WSAST_asset_@"+l,
-								hcfxiresp
+								Common.getValue(hcfxiresp
 										.value
 										.getEXPLIST()
 										.getValue()
 										.getCustomerExposuresResult().get(l)
-										.getASSETLIAB().getValue());
+										.getASSETLIAB()));
 						hresp.put(
 								"message/body/subBody/WSEXPAMT_exposureAmount_@"+l,
-								hcfxiresp
+								Objects.toString(hcfxiresp
 										.value
 										.getEXPLIST()
 										.getValue()
 										.getCustomerExposuresResult().get(l)
-										.getCREDITEXPOSURES().toString());
+										.getCREDITEXPOSURES(), null));
 						hresp.put(
 								"message/body/subBody/WSLMT_limit_@"+l,
-								hcfxiresp
+								Objects.toString(hcfxiresp
 										.value
 										.getEXPLIST()
 										.getValue()
 										.getCustomerExposuresResult().get(l)
-										.getCREDITLIMITAMT().toString());
+										.getCREDITLIMITAMT(), null));
 						// HDNREC holds the row count. It is written only when at least one row
 						// exists, so an empty list leaves any copied request value in place.
 						hresp.put("message/header/HDNREC", String.valueOf(lenght));
@@ -164,9 +165,9 @@ public class CusCreditExposures extends ServerEPJAVAAbstract {
 				// included.
 				hresp.put("message/header/HDRCD1", rcode);
 				hresp.put("message/header/HDRRE1",
-						hcfxiresp.value.getRESULTDESC().getValue());
-				hresp.put("message/body/WSRSLCOD_resultCode",hcfxiresp.value.getRESULTCODE().getValue());
-			     hresp.put("message/body/WSRSLDES_resultDescription",hcfxiresp.value.getRESULTDESC().getValue());
+						Common.getValue(hcfxiresp.value.getRESULTDESC()));
+				hresp.put("message/body/WSRSLCOD_resultCode",Common.getValue(hcfxiresp.value.getRESULTCODE()));
+			     hresp.put("message/body/WSRSLDES_resultDescription",Common.getValue(hcfxiresp.value.getRESULTDESC()));
 			}
 
 		} else {

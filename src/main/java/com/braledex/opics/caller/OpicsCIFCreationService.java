@@ -135,7 +135,7 @@ public class OpicsCIFCreationService extends ServerEPJAVAAbstract {
 		hresp.putAll(cr.getMappedData());
 
 		if (!soapExc){
-			String rcode = hcfxiresp.value.getRESULTCODE().getValue();
+			String rcode = Common.getValue(hcfxiresp.value.getRESULTCODE());
 	
 			// Code "00" in any case keeps "/AA". Any other non-null code gives .DPC9998 and puts
 			// the code and description into HDRCD1 and HDRRE1.
@@ -145,13 +145,13 @@ public class OpicsCIFCreationService extends ServerEPJAVAAbstract {
 			{
 				msta = ".DPC9998";
 				hresp.put("message/header/HDRCD1", rcode);
-				hresp.put("message/header/HDRRE1", hcfxiresp.value.getRESULTDESC().getValue());
+				hresp.put("message/header/HDRRE1", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 			}
 	
 			// Result code and description go into the body whenever the call did not throw, both
 			// on success and on a failure code.
-			hresp.put("message/body/WSRSLCOD_resultCode", hcfxiresp.value.getRESULTCODE().getValue());
-			hresp.put("message/body/WSRSLDES_resultDescription", hcfxiresp.value.getRESULTDESC().getValue());
+			hresp.put("message/body/WSRSLCOD_resultCode", Common.getValue(hcfxiresp.value.getRESULTCODE()));
+			hresp.put("message/body/WSRSLDES_resultDescription", Common.getValue(hcfxiresp.value.getRESULTDESC()));
 		}
 		else
 		{

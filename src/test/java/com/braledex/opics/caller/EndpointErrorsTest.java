@@ -12,9 +12,14 @@ import java.util.HashMap;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Holder;
 
+import org.datacontract.schemas._2004._07.sibsservice.ArrayOfCustomerExposuresResult;
 import org.datacontract.schemas._2004._07.sibsservice.CorporateFXResult;
+import org.datacontract.schemas._2004._07.sibsservice.CustomerExp;
+import org.datacontract.schemas._2004._07.sibsservice.CustomerExposuresResult;
+import org.datacontract.schemas._2004._07.sibsservice.CustomerResult;
 import org.datacontract.schemas._2004._07.sibsservice.ObjectFactory;
 import org.junit.jupiter.api.Test;
 
@@ -92,7 +97,10 @@ class EndpointErrorsTest extends ServiceFixture {
 		assertNull(reply.get("message/header/HDNREC"));
 	}
 
-	/** Answers every deal with the result code a test sets, and no other element. */
+	/**
+	 * Answers every call with the result code a test sets, and no other element but one bare exposure
+	 * row for a customer number.
+	 */
 	@WebService(endpointInterface = "org.tempuri.ICustomerCorporateFXService", targetNamespace = "http://tempuri.org/", serviceName = "CustomerCorporateFXService", portName = "BasicHttpBinding_ICustomerCorporateFXService")
 	public static class BareReplyService extends CustomerCorporateFXServer {
 
@@ -108,6 +116,31 @@ class EndpointErrorsTest extends ServiceFixture {
 			}
 		}
 
+		@Override
+		public void opicsCIFCreation(String cno, String cmne, String sn, String cfn1, String cfn2, String ca1,
+				String ca2, String ca3, String ca4, String ca5, String cpost, String bic, String sic, String ccode,
+				String uccode, String acctngtype, String ctype, XMLGregorianCalendar birthdate, String taxid,
+				String brokno, String brokid, String supplementalcustomerinformation, String agentindicator,
+				String notetext, String inputoperator, Holder<CustomerResult> customerResult) {
+			customerResult.value = new CustomerResult();
+			if (code != null) {
+				customerResult.value.setRESULTCODE(new ObjectFactory().createCustomerResultRESULTCODE(code));
+			}
+		}
+
+		@Override
+		public void generateCustomerCreditExposures(String br, String custCNO, Holder<CustomerExp> custExp) {
+			custExp.value = new CustomerExp();
+			if (code != null) {
+				custExp.value.setRESULTCODE(new ObjectFactory().createCustomerExpRESULTCODE(code));
+			}
+			if (custCNO != null) {
+				ArrayOfCustomerExposuresResult list = new ArrayOfCustomerExposuresResult();
+				list.getCustomerExposuresResult().add(new CustomerExposuresResult());
+				custExp.value.setEXPLIST(new ObjectFactory().createCustomerExpEXPLIST(list));
+			}
+		}
+
 	}
 
 	@Test
@@ -119,14 +152,20 @@ class EndpointErrorsTest extends ServiceFixture {
 		try {
 			for (String code : new String[] { "00", "01", null }) {
 				BareReplyService.code = code;
+				String msta = code == null ? ".DPC9992" : "00".equals(code) ? "/AA" : ".DPC9998";
 				for (ServerEPJAVAAbstract endpoint : new ServerEPJAVAAbstract[] { new TFCorFXAddService(),
 						new TFCorFXValService(), new TFCorFXInqService(), new TFCorFXUpdUService(),
 						new RMCorFXUpdTService(), new RMCorFXRsvService(), new HTCorFXUpdTService(),
-						new CorporateFXService(), new CorporateFXInquiryService() }) {
+						new CorporateFXService(), new CorporateFXInquiryService(), new CusCreditExposures() }) {
 					HashMap<String, String> reply = run(endpoint, prop);
-					String msta = code == null ? ".DPC9992" : "00".equals(code) ? "/AA" : ".DPC9998";
 					assertEquals(msta, reply.get("message/header/I13MSTA"), endpoint.getClass().getSimpleName());
 				}
+				HashMap<String, String> reply = run(new CusCreditExposures(), prop, "WSCNO_customerNo", "C1");
+				assertEquals(msta, reply.get("message/header/I13MSTA"));
+				assertEquals("00".equals(code) ? "1" : null, reply.get("message/header/HDNREC"));
+				// A missing result code leaves the status unset
+				reply = run(new OpicsCIFCreationService(), prop, "WSBTHDAT_birthDate", "01031990");
+				assertEquals(code == null ? null : msta, reply.get("message/header/I13MSTA"));
 			}
 		} finally {
 			bare.stop();
