@@ -76,7 +76,7 @@ public class Common {
 		String sdate = null;
 		if (xdate != null) {
 			DateFormat df = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-			sdate = (String) df.format(xdate.toGregorianCalendar().getTime());
+			sdate = df.format(xdate.toGregorianCalendar().getTime());
 		}
 		return sdate;
 	}

@@ -34,7 +34,7 @@ public class OpicsCIFCreationService extends ServerEPJAVAAbstract {
 
 	private ServerEPJAVAResponse processHashMap(ServerEPJAVARequest cr) throws Exception 
 	{
-		HashMap<String, String> prop = (HashMap<String, String>)getProperties();
+		HashMap<String, String> prop = getProperties();
 		// The WSDL location comes from the URL_ENDPOINT endpoint property; the service client
 		// below is built from it.
 		URL wsdlURL = new URL(prop.get(URL_ENDPOINT));

@@ -35,7 +35,7 @@ public class RMCorFXRsvService extends ServerEPJAVAAbstract {
 
 	private ServerEPJAVAResponse processHashMap(ServerEPJAVARequest cr) throws Exception 
 	{
-		HashMap<String, String> prop = (HashMap<String, String>)getProperties();
+		HashMap<String, String> prop = getProperties();
 		URL wsdlURL = new URL(prop.get(URL_ENDPOINT));
 		HashMap<String,String> mapData = cr.getMappedData();
 		ObjectFactory of = new ObjectFactory();
