@@ -34,9 +34,7 @@ public class Common {
 			s = val.replaceAll(",","");
 		}
 
-		BigDecimal val_ = new BigDecimal(s);
-
-		return val_;
+		return new BigDecimal(s);
 
 	}
 	

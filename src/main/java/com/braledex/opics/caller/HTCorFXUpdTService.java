@@ -4,7 +4,6 @@ import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVAAb
 import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVARequest;
 import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVAResponse;
 
-import java.math.BigDecimal;
 import java.net.URL;
 import java.util.HashMap;
 
@@ -42,8 +41,6 @@ public class HTCorFXUpdTService extends ServerEPJAVAAbstract {
 		HashMap<String,String> mapData = cr.getMappedData();
 		ObjectFactory of = new ObjectFactory();
 		CorporateFX reqs = new CorporateFX();
-		BigDecimal bd = new BigDecimal("0");
-		bd.setScale(5);
 
 		// Transaction reference is teller ID, journal sequence and transaction date joined with no
 		// separator, e.g. "A1" + "7" + "X" gives "A17X". A missing key adds the text "null".

@@ -4,7 +4,6 @@ import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVAAb
 import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVARequest;
 import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVAResponse;
 
-import java.math.BigDecimal;
 import java.net.URL;
 import java.util.HashMap;
 
@@ -44,8 +43,6 @@ public class RMCorFXUpdTService extends ServerEPJAVAAbstract {
 		HashMap<String, String> mapData = cr.getMappedData();
 		ObjectFactory of = new ObjectFactory();
 		CorporateFX reqs = new CorporateFX();
-		BigDecimal bd = BigDecimal.ZERO;
-		bd.setScale(5);
 		// Each string field is wrapped by the ObjectFactory and unwrapped again for the call. A
 		// key absent from the mapped data is passed through as null.
 		reqs.setDEALNO(of.createCorporateFXDEALNO(mapData.get("message/body/DEAL_dealNumber")));

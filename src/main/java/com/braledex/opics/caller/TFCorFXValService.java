@@ -4,7 +4,6 @@ import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVAAb
 import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVARequest;
 import com.braledex.crossroads.iris.servers.endpoints.application.ServerEPJAVAResponse;
 
-import java.math.BigDecimal;
 import java.net.URL;
 import java.util.HashMap;
 
@@ -59,8 +58,6 @@ public class TFCorFXValService extends ServerEPJAVAAbstract{
 		//Corporate FX object - request object
 		CorporateFX reqs = new CorporateFX();
 		
-		BigDecimal bd = BigDecimal.ZERO;
-		bd.setScale(5);
 		
 		//Map values to the Corporate FX
 		reqs.setDEALNO(of.createCorporateFXDEALNO(mapData.get("message/body/FLEXRF_exchangeReference")));
